@@ -1,0 +1,19 @@
+package com.daldavel.infernalblazewand.items;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EnergizedLapisItem extends Item{
+    public EnergizedLapisItem() {
+        super(new Properties().m_41497_(Rarity.UNCOMMON)
+                .m_41487_(64)
+                .m_41491_(CreativeModeTab.f_40753_));
+    }
+
+    @Override
+    public boolean m_5812_(ItemStack stack) {
+        return true;
+    }
+}

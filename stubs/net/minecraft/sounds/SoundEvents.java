@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final SoundEvent f_11705_ = new SoundEvent("entity.blaze.shoot");
+}

@@ -1,0 +1,29 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+    private final EntityFactory<T> factory;
+
+    private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+
+    public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+
+    // Raw, unlike the game's EntityType<T>: only so is T inferred from SoulFireBallEntity::new (three constructors).
+    public interface EntityFactory<T extends Entity> {
+        T m_20721_(EntityType type, Level level);
+    }
+
+    public static class Builder<T extends Entity> {
+        private final EntityType<T> type;
+
+        private Builder(EntityFactory<T> factory) { type = new EntityType<>(factory); }
+
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+
+        public Builder<T> m_20699_(float width, float height) { return this; }
+        public Builder<T> setTrackingRange(int range) { return this; }
+        public EntityType<T> m_20712_(String id) { return type; }
+    }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: the ticks of cooldown given to each item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+
+public class ItemCooldowns extends HashMap<Item, Integer> {
+    public void m_41524_(Item item, int ticks) { put(item, ticks); }
+}

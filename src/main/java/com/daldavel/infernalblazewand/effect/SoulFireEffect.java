@@ -31,7 +31,7 @@ public class SoulFireEffect extends InstantenousMobEffect {
         } else {
             if (source == null) {
                 if (pLivingEntity != indirectSource) {
-                    pLivingEntity.m_6469_(DamageSource.f_19319_, (float)i);
+                    pLivingEntity.m_6469_(DamageSource.f_19319_, i);
                 }
             } else if (pLivingEntity != indirectSource) {
                 pLivingEntity.m_6469_(DamageSource.m_19367_(source, indirectSource), i);

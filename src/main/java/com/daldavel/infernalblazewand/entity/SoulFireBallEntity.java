@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
@@ -55,8 +54,8 @@ public class SoulFireBallEntity extends AbstractHurtingProjectile {
                 areaeffectcloud.m_19724_(ParticleTypes.f_123745_);
                 areaeffectcloud.m_19712_(1);
                 areaeffectcloud.m_19734_(100);
-                areaeffectcloud.m_19738_((2.0F - areaeffectcloud.m_19743_()) / (float) areaeffectcloud.m_19748_());
-                areaeffectcloud.m_19716_(new MobEffectInstance((MobEffect) ModEffects.SOUL_FIRE.get(), 1, 1));
+                areaeffectcloud.m_19738_((2.0F - areaeffectcloud.m_19743_()) / areaeffectcloud.m_19748_());
+                areaeffectcloud.m_19716_(new MobEffectInstance(ModEffects.SOUL_FIRE.get(), 1, 1));
 
                 // Move the cloud onto the first nearby entity that isn't the owner
                 if (!nearbyLivingEntities.isEmpty()) {

@@ -60,8 +60,7 @@ public class SoulFireBallEntity extends AbstractHurtingProjectile {
                 // Move the cloud onto the first nearby entity that isn't the owner
                 if (!nearbyLivingEntities.isEmpty()) {
                     for (LivingEntity livingEntity : nearbyLivingEntities) {
-                        double d0 = this.m_20280_(livingEntity);
-                        if (d0 < 8.0D && livingEntity != entity) {
+                        if (this.m_20280_(livingEntity) < 8.0D && livingEntity != entity) {
                             areaeffectcloud.m_6034_(livingEntity.m_20185_(), livingEntity.m_20186_(), livingEntity.m_20189_());
                             break;
                         }

@@ -20,7 +20,7 @@ public class ModItems {
     }
 
     public static final RegistryObject<Item> INFERNAL_BLAZE_WAND = ITEMS.register("infernal_blaze_wand", InfernalBlazeWandItem::new);
-    public static final RegistryObject<Item> CHARGED_WITHER_HOE = ITEMS.register("charged_infernal_blaze_wand", ChargedInfernalBlazeWandItem::new);
+    public static final RegistryObject<Item> CHARGED_INFERNAL_BLAZE_WAND = ITEMS.register("charged_infernal_blaze_wand", ChargedInfernalBlazeWandItem::new);
     public static final RegistryObject<Item> BLAZE_CORE = ITEMS.register("blaze_core", BlazeCoreItem::new);
     public static final RegistryObject<Item> ENERGIZED_LAPIS = ITEMS.register("energized_lapis", EnergizedLapisItem::new);
     public static final RegistryObject<Item> EXTRACTED_SOULS = ITEMS.register("extracted_souls", ExtractedSoulsItem::new);

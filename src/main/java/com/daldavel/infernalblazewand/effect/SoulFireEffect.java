@@ -24,17 +24,17 @@ public class SoulFireEffect extends InstantenousMobEffect {
      */
     @Override
     public void m_19461_(Entity source, Entity indirectSource, LivingEntity pLivingEntity, int pAmplifier, double pHealth) {
-        int i = 3 << pAmplifier;
+        int damage = 3 << pAmplifier;
 
         if (this != ModEffects.SOUL_FIRE.get()) {
             this.m_6742_(pLivingEntity, pAmplifier);
         } else {
             if (source == null) {
                 if (pLivingEntity != indirectSource) {
-                    pLivingEntity.m_6469_(DamageSource.f_19319_, i);
+                    pLivingEntity.m_6469_(DamageSource.f_19319_, damage);
                 }
             } else if (pLivingEntity != indirectSource) {
-                pLivingEntity.m_6469_(DamageSource.m_19367_(source, indirectSource), i);
+                pLivingEntity.m_6469_(DamageSource.m_19367_(source, indirectSource), damage);
             }
         }
 

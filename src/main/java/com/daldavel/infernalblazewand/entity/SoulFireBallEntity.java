@@ -39,16 +39,16 @@ public class SoulFireBallEntity extends AbstractHurtingProjectile {
     @Override
     protected void m_6532_(HitResult pResult) {
         super.m_6532_(pResult);
-        Entity entity = this.m_37282_();
-        if (pResult.m_6662_() != HitResult.Type.ENTITY || !((EntityHitResult)pResult).m_82443_().m_7306_(entity)) {
+        Entity owner = this.m_37282_();
+        if (pResult.m_6662_() != HitResult.Type.ENTITY || !((EntityHitResult)pResult).m_82443_().m_7306_(owner)) {
 
             if (!this.f_19853_.f_46443_) {
                 // Expand bounding box and get nearby entities
                 List<LivingEntity> nearbyLivingEntities = this.f_19853_.m_45976_(
                         LivingEntity.class, this.m_20191_().m_82377_(4, 2, 4));
                 AreaEffectCloud areaeffectcloud = new AreaEffectCloud(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
-                if (entity instanceof LivingEntity) {
-                    areaeffectcloud.m_19718_((LivingEntity) entity);
+                if (owner instanceof LivingEntity) {
+                    areaeffectcloud.m_19718_((LivingEntity) owner);
                 }
 
                 areaeffectcloud.m_19724_(ParticleTypes.f_123745_);
@@ -60,7 +60,7 @@ public class SoulFireBallEntity extends AbstractHurtingProjectile {
                 // Move the cloud onto the first nearby entity that isn't the owner
                 if (!nearbyLivingEntities.isEmpty()) {
                     for (LivingEntity livingEntity : nearbyLivingEntities) {
-                        if (this.m_20280_(livingEntity) < 8.0D && livingEntity != entity) {
+                        if (this.m_20280_(livingEntity) < 8.0D && livingEntity != owner) {
                             areaeffectcloud.m_6034_(livingEntity.m_20185_(), livingEntity.m_20186_(), livingEntity.m_20189_());
                             break;
                         }
@@ -69,8 +69,8 @@ public class SoulFireBallEntity extends AbstractHurtingProjectile {
 
                 this.f_19853_.m_46796_(1520, this.m_20183_(), this.m_20067_() ? -1 : 1);
                 this.f_19853_.m_7967_(areaeffectcloud);
-                boolean flag = ForgeEventFactory.getMobGriefingEvent(this.f_19853_, this.m_37282_());
-                this.f_19853_.m_46518_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 1.0F, false, flag ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.NONE);
+                boolean mobGriefing = ForgeEventFactory.getMobGriefingEvent(this.f_19853_, this.m_37282_());
+                this.f_19853_.m_46518_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 1.0F, false, mobGriefing ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.NONE);
                 this.m_146870_();
             }
         }
@@ -83,10 +83,10 @@ public class SoulFireBallEntity extends AbstractHurtingProjectile {
 
         if (!this.f_19853_.f_46443_) {
             Entity entity = entityHitResult.m_82443_();
-            Entity entity1 = this.m_37282_();
-            entity.m_6469_(DamageSource.m_19367_(this, entity1), 8.0F);
-            if (entity1 instanceof LivingEntity) {
-                this.m_19970_((LivingEntity)entity1, entity);
+            Entity owner = this.m_37282_();
+            entity.m_6469_(DamageSource.m_19367_(this, owner), 8.0F);
+            if (owner instanceof LivingEntity) {
+                this.m_19970_((LivingEntity)owner, entity);
             }
 
         }

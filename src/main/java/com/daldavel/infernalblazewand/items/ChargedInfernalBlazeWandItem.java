@@ -30,10 +30,10 @@ public class ChargedInfernalBlazeWandItem extends Item {
         ItemStack stack = entityIn.m_21120_(handIn);
 
         if (!worldIn.f_46443_) {
-            SoulFireBallEntity lance = new SoulFireBallEntity(worldIn, entityIn, entityIn.m_20154_().f_82479_, entityIn.m_20154_().f_82480_, entityIn.m_20154_().f_82481_);
-            lance.m_6034_(entityIn.m_20185_(), entityIn.m_20188_(), entityIn.m_20189_());
-            lance.m_5997_(entityIn.m_20154_().f_82479_, entityIn.m_20154_().f_82480_, entityIn.m_20154_().f_82481_);
-            worldIn.m_7967_(lance);
+            SoulFireBallEntity fireball = new SoulFireBallEntity(worldIn, entityIn, entityIn.m_20154_().f_82479_, entityIn.m_20154_().f_82480_, entityIn.m_20154_().f_82481_);
+            fireball.m_6034_(entityIn.m_20185_(), entityIn.m_20188_(), entityIn.m_20189_());
+            fireball.m_5997_(entityIn.m_20154_().f_82479_, entityIn.m_20154_().f_82480_, entityIn.m_20154_().f_82481_);
+            worldIn.m_7967_(fireball);
         }
 
         worldIn.m_7785_(entityIn.m_20185_(), entityIn.m_20186_(), entityIn.m_20189_(), SoundEvents.f_11705_, SoundSource.PLAYERS, 0.75f, 1.0f, false);

@@ -69,7 +69,7 @@ public class SoulFireBallEntity extends AbstractHurtingProjectile {
 
                 this.f_19853_.m_46796_(1520, this.m_20183_(), this.m_20067_() ? -1 : 1);
                 this.f_19853_.m_7967_(areaeffectcloud);
-                boolean mobGriefing = ForgeEventFactory.getMobGriefingEvent(this.f_19853_, this.m_37282_());
+                boolean mobGriefing = ForgeEventFactory.getMobGriefingEvent(this.f_19853_, owner);
                 this.f_19853_.m_46518_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 1.0F, false, mobGriefing ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.NONE);
                 this.m_146870_();
             }
